@@ -63,7 +63,7 @@ data class BattleCombinedEcData(
 
         val api_opening_taisen_flag: Int = 0,
 
-        val api_opening_taisen: ApiOpeningTaisen? = ApiOpeningTaisen(),
+        val api_opening_taisen: ApiHougeki? = ApiHougeki(),
 
         val api_opening_flag: Int = 0,
 
@@ -73,7 +73,7 @@ data class BattleCombinedEcData(
 
         val api_hougeki1: ApiHougeki? = ApiHougeki(),
 
-        val api_raigeki: ApiRaigeki? = ApiRaigeki(),
+        val api_raigeki: CombinedRaigeki? = CombinedRaigeki(),
 
         val api_hougeki2: ApiHougeki? = ApiHougeki(),
 

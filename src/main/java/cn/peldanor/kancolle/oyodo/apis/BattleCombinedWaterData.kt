@@ -31,12 +31,12 @@ data class BattleCombinedWaterData(
         val api_support_flag: Int = 0,
         val api_support_info: ApiSupportInfo? = ApiSupportInfo(),
         val api_opening_taisen_flag: Int = 0,
-        val api_opening_taisen: ApiOpeningTaisen? = ApiOpeningTaisen(),
+        val api_opening_taisen: ApiHougeki? = ApiHougeki(),
         val api_opening_flag: Int = 0,
         val api_opening_atack: ApiOpeningAtack? = ApiOpeningAtack(),
         val api_hourai_flag: List<Int> = emptyList(),
         val api_hougeki1: ApiHougeki? = ApiHougeki(),
-        val api_raigeki: ApiRaigeki? = ApiRaigeki(),
+        val api_raigeki: CombinedRaigeki? = CombinedRaigeki(),
         val api_hougeki2: ApiHougeki? = ApiHougeki(),
         val api_hougeki3: ApiHougeki? = ApiHougeki()
 )

@@ -1,0 +1,8 @@
+package cn.peldanor.kancolle.oyodo.data
+
+// The actions that count toward mission progress.
+enum class MissionRequireType {
+    BATTLE,
+    SUPPLY,
+    CREATE_ITEM
+}
