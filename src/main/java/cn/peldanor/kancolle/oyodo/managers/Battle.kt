@@ -60,8 +60,7 @@ object Battle {
             val ships = if (eflag == 1) friends else enemyList
             val damages = damage[j] as List<*>
             (df_list[j] as List<*>).forEachIndexed { k, target ->
-                val index = (target as Number).toInt()
-                if (index >= 0) hit(ships.getOrNull(index), (damages[k] as Number).toDouble())
+                hit(ships.getOrNull((target as Number).toInt()), (damages[k] as Number).toDouble())
             }
         }
     }
