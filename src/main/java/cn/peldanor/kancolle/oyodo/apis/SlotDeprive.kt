@@ -15,11 +15,11 @@ data class SlotDeprive(
         api_data.api_ship_data.let {
             val setShip = it.api_set_ship
             // An id with no master entry gives a null master rather than throwing.
-            val setEntity = Ship(setShip, Raw.rawShipMap[setShip.api_ship_id] as ApiMstShip?)
+            val setEntity = Ship(setShip, Raw.rawShipMap[setShip.api_ship_id])
             Fleet.shipMap[setShip.api_id] = setEntity
 
             val unsetShip = it.api_unset_ship
-            val unsetEntity = Ship(unsetShip, Raw.rawShipMap[unsetShip.api_ship_id] as ApiMstShip?)
+            val unsetEntity = Ship(unsetShip, Raw.rawShipMap[unsetShip.api_ship_id])
             Fleet.shipMap[unsetShip.api_id] = unsetEntity
 
             // This runs after both map writes, so watchers get both changed ids in one event and
