@@ -9,12 +9,12 @@ data class PresetSelect(
 ) : JsonBean() {
 
     override fun process() {
-        val i = api_data?.api_id ?: 0
+        val deckId = api_data?.api_id ?: 0
         val ids = api_data?.api_ship.orEmpty()
-        if (i > 0 && ids.isNotEmpty()) {
+        if (deckId > 0 && ids.isNotEmpty()) {
             // api_id is 1-based, so deck 1 maps to index 0; an empty ship list leaves the deck
             // unchanged.
-            Fleet.deckShipIds[i - 1].onNext(ids)
+            Fleet.deckShipIds[deckId - 1].onNext(ids)
         }
     }
 }
