@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 // Observer pattern.
 interface Watcher<T> {
     /**
-     * Called with the new value each time it changes; the shown code gives no ordering or
-     * threading guarantee.
+     * Called with the new value each time it changes; no ordering or threading guarantee is
+     * given.
      */
     fun onChange(data: T)
 }
